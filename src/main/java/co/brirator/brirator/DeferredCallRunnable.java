@@ -1,0 +1,17 @@
+package co.brirator.brirator;
+
+/**
+ * Runnable holding its ListenerNotifier. Each run calls notifyListener with false.
+ */
+class DeferredCallRunnable implements Runnable {
+
+    final ListenerNotifier owner;
+
+    DeferredCallRunnable(ListenerNotifier aThis) {
+        owner = aThis;
+    }
+
+    public void run() {
+        owner.notifyListener(false);
+    }
+}

@@ -1,0 +1,23 @@
+package co.brirator.brirator;
+
+class InterstitialReloadAdListener extends com.google.android.gms.ads.AdListener {
+
+    final MainActivity activity;
+
+    InterstitialReloadAdListener(MainActivity context){
+        activity = context;
+    }
+
+    @Override
+    public void a() {
+        // The current instance is replaced, not reused: a new one is created, given the unit id
+        // and sent a fresh request.
+        if(activity.interstitialAd.a()) {
+            activity.interstitialAd.b();
+            activity.interstitialAd = new com.google.android.gms.ads.InterstitialAd(activity.getApplicationContext());
+            activity.interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+            com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+            activity.interstitialAd.loadAd(adRequest);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Passes 18 to fillBoard. It is otherwise identical to the other ModeButton listeners.
+ */
+class ModeButtonEighteenListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ModeButtonEighteenListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.fillBoard(18);
+    }
+}

@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Passes 15 to fillBoard. It is otherwise identical to the other ModeButton listeners.
+ */
+class ModeButtonFifteenListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ModeButtonFifteenListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.fillBoard(15);
+    }
+}

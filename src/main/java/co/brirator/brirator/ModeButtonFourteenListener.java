@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Passes 14 to fillBoard. Its sibling listeners send their own single number.
+ */
+class ModeButtonFourteenListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ModeButtonFourteenListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.fillBoard(14);
+    }
+}

@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Passes 9 to fillBoard. Its sibling listeners send their own single number.
+ */
+class ModeButtonNineListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ModeButtonNineListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.fillBoard(9);
+    }
+}

@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Passes 19 to fillBoard. Its sibling listeners send their own single number.
+ */
+class ModeButtonNineteenListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ModeButtonNineteenListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.fillBoard(19);
+    }
+}

@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Passes 1 to fillBoard. The ModeButton listeners differ only in this number.
+ */
+class ModeButtonOneListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ModeButtonOneListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.fillBoard(1);
+    }
+}

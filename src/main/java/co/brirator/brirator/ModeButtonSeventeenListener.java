@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Passes 17 to fillBoard and ignores the clicked view.
+ */
+class ModeButtonSeventeenListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ModeButtonSeventeenListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.fillBoard(17);
+    }
+}

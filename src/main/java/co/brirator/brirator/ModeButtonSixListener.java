@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Passes 6 to fillBoard. The number is the only thing this listener sets.
+ */
+class ModeButtonSixListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ModeButtonSixListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.fillBoard(6);
+    }
+}

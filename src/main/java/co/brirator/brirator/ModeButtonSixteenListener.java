@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Passes 16 to fillBoard. The number is the only difference from its siblings.
+ */
+class ModeButtonSixteenListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ModeButtonSixteenListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.fillBoard(16);
+    }
+}

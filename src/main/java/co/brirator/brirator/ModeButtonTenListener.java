@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Passes 10 to fillBoard. The number is the only difference from its siblings.
+ */
+class ModeButtonTenListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ModeButtonTenListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.fillBoard(10);
+    }
+}

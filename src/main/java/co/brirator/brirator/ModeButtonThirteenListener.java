@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Passes 13 to fillBoard and ignores the clicked view.
+ */
+class ModeButtonThirteenListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ModeButtonThirteenListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.fillBoard(13);
+    }
+}

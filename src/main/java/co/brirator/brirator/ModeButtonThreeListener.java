@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Passes 3 to fillBoard. Its sibling listeners send their own single number.
+ */
+class ModeButtonThreeListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ModeButtonThreeListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.fillBoard(3);
+    }
+}

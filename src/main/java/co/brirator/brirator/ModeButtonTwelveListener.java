@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Passes 12 to fillBoard. It differs from the other ModeButton listeners only in this value.
+ */
+class ModeButtonTwelveListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ModeButtonTwelveListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.fillBoard(12);
+    }
+}

@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Passes 20 to fillBoard. The number is the only difference from its siblings.
+ */
+class ModeButtonTwentyListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ModeButtonTwentyListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.fillBoard(20);
+    }
+}

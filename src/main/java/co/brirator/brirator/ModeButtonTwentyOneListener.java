@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Passes 21 to fillBoard, the highest value any ModeButton listener sends.
+ */
+class ModeButtonTwentyOneListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ModeButtonTwentyOneListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.fillBoard(21);
+    }
+}

@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Passes 2 to fillBoard. It differs from the other ModeButton listeners only in this value.
+ */
+class ModeButtonTwoListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ModeButtonTwoListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.fillBoard(2);
+    }
+}

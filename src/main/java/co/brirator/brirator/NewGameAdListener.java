@@ -1,0 +1,32 @@
+package co.brirator.brirator;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Callback for the instance NewGameListener creates. It acts on the activity's current
+ * interstitialAd field.
+ */
+class NewGameAdListener extends AdListener {
+    final NewGameListener outerListener;
+
+    NewGameAdListener(NewGameListener outerListener) {
+        this.outerListener = outerListener;
+    }
+
+    @Override
+    public void a() {
+        if (outerListener.activity.interstitialAd.a()) {
+            outerListener.activity.interstitialAd.b();
+            // The replacement gets no listener, so this callback does not repeat for it.
+            outerListener.activity.interstitialAd =
+                    new InterstitialAd(outerListener.activity.getApplicationContext());
+            outerListener.activity.interstitialAd.a("ca-app-pub-0000000000000000/" +
+                    "0000000000");
+            AdRequest adRequest = new AdRequest.Builder()
+                    .a();
+            outerListener.activity.interstitialAd.a(adRequest);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Tier 1 purchase button. The activity receives only the tier, never which button was clicked.
+ */
+class TierOneButtonListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    TierOneButtonListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.onPurchaseClick(1);
+    }
+}

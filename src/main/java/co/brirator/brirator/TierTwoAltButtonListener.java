@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Alternate tier 2 button. Its clicks cannot be told apart from other tier 2 clicks.
+ */
+class TierTwoAltButtonListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    TierTwoAltButtonListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.onPurchaseClick(2);
+    }
+}

@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Tier 2 button J. It sends tier 2, identical to the other TierTwo buttons.
+ */
+class TierTwoButtonJListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    TierTwoButtonJListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.onPurchaseClick(2);
+    }
+}

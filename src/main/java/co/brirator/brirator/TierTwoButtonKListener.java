@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Tier 2 button K. Only the constant 2 reaches the activity.
+ */
+class TierTwoButtonKListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    TierTwoButtonKListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.onPurchaseClick(2);
+    }
+}

@@ -1,0 +1,19 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Tier 2 button O. onPurchaseClick is called with 2, the same as its siblings.
+ */
+class TierTwoButtonOListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    TierTwoButtonOListener(MainActivity aThis) {
+        activity = aThis;
+    }
+
+    public void onClick(View v) {
+        activity.onPurchaseClick(2);
+    }
+}

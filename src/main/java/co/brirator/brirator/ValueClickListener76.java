@@ -1,0 +1,20 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Passes the fixed value 76 to motionsOnClick on each tap; holds no state.
+ */
+class ValueClickListener76 implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ValueClickListener76(MainActivity context){
+        activity = context;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.motionsOnClick(76);
+    }
+}

@@ -1,0 +1,20 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Passes the fixed value 86 to motionsOnClick on each tap; holds no state.
+ */
+class ValueClickListener86 implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ValueClickListener86(MainActivity context){
+        activity = context;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.motionsOnClick(86);
+    }
+}

@@ -1,0 +1,20 @@
+package co.brirator.brirator;
+
+import android.view.View;
+
+/**
+ * Passes the fixed value 93 to motionsOnClick on each tap; holds no state.
+ */
+class ValueClickListener93 implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ValueClickListener93(MainActivity context){
+        activity = context;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.motionsOnClick(93);
+    }
+}
