@@ -25,11 +25,11 @@ class AdBackHomeListener implements View.OnClickListener {
         } else {
             activity.interstitialAd =
                     new InterstitialAd(activity.getApplicationContext());
-            activity.interstitialAd.a("ca-app-pub-0000000000000000/" +
+            activity.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/" +
                     "0000000000");
             AdRequest adRequest = new AdRequest.Builder()
-                    .a();
-            activity.interstitialAd.a(adRequest);
+                    .build();
+            activity.interstitialAd.loadAd(adRequest);
             // The reload listener is attached only to instances created on this path.
             activity.interstitialAd.a(new AdReloadListener(this));
         }

@@ -1,10 +1,9 @@
 package co.brirator.brirator;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
-class InterstitialAdRefreshListener extends a_2 {
+class InterstitialAdRefreshListener extends AdListener {
 
     final MainActivity activity;
 
@@ -20,11 +19,11 @@ class InterstitialAdRefreshListener extends a_2 {
             activity.interstitialAd.b();
 
             // b() has already run on the old instance, whose reference this assignment drops.
-            activity.interstitialAd = new com.google.android.gms.ads.f(activity.getApplicationContext());
-            activity.interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+            activity.interstitialAd = new com.google.android.gms.ads.InterstitialAd(activity.getApplicationContext());
+            activity.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-            b_2 adRequest = new d_2().a();
-            activity.interstitialAd.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            activity.interstitialAd.loadAd(adRequest);
         }
     }
 }

@@ -15,7 +15,7 @@ class LeaderboardOpenAltListener implements View.OnClickListener {
 
     public void onClick(View v) {
         if(activity.isSignedIn()) {
-            Intent hardLeaderboard = com.google.android.gms.games.c.j.a(activity.getApiClient(), "YOUR_LEADERBOARD_ID_2");
+            Intent hardLeaderboard = com.google.android.gms.games.Games.Leaderboards.getLeaderboardIntent(activity.getApiClient(), "YOUR_HARD_LEADERBOARD_ID");
             // This shares request code 5001 with LeaderboardOpenListener, so the code alone cannot
             // tell the two results apart.
             activity.startActivityForResult(hardLeaderboard, 5001);
@@ -27,7 +27,7 @@ class LeaderboardOpenAltListener implements View.OnClickListener {
                 activity.findViewById(R.id.linearLayoutLeaderboardFull).startAnimation(animationLeaderboard);
             }
         } else {
-            activity.signIn();
+            activity.beginUserInitiatedSignIn();
         }
         // Unlike LeaderboardOpenListener, this clears gameOver whether or not the user is signed
         // in.

@@ -15,7 +15,7 @@ class LeaderboardOpenListener implements View.OnClickListener {
 
     public void onClick(View v) {
         if(activity.isSignedIn()) {
-            Intent standardLeaderboard = com.google.android.gms.games.c.j.a(activity.getApiClient(), "YOUR_LEADERBOARD_ID_1");
+            Intent standardLeaderboard = com.google.android.gms.games.Games.Leaderboards.getLeaderboardIntent(activity.getApiClient(), "YOUR_EASY_LEADERBOARD_ID");
             // 5001 returns as the request code to the activity's onActivityResult.
             // LeaderboardOpenAltListener uses the same code.
             activity.startActivityForResult(standardLeaderboard, 5001);
@@ -31,7 +31,7 @@ class LeaderboardOpenListener implements View.OnClickListener {
                 activity.findViewById(R.id.linearLayoutLeaderboardFull).startAnimation(animationLeaderboard);
             }
         } else {
-            activity.signIn();
+            activity.beginUserInitiatedSignIn();
         }
     }
 }

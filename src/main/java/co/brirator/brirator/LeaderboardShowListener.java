@@ -29,7 +29,7 @@ class LeaderboardShowListener implements View.OnClickListener {
                 activity.findViewById(R.id.linearLayoutLeaderboardFull).startAnimation(animation);
             }
         } else {
-            activity.signIn();
+            activity.beginUserInitiatedSignIn();
         }
     }
 }

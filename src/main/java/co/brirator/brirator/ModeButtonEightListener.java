@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 8 to fillBoard and ignores the clicked view.
+ * Passes 8 to onBlockPressed and ignores the clicked view.
  */
 class ModeButtonEightListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonEightListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(8);
+        activity.onBlockPressed(8);
     }
 }

@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 18 to fillBoard. It is otherwise identical to the other ModeButton listeners.
+ * Passes 18 to onBlockPressed. It is otherwise identical to the other ModeButton listeners.
  */
 class ModeButtonEighteenListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonEighteenListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(18);
+        activity.onBlockPressed(18);
     }
 }

@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 11 to fillBoard. It is otherwise identical to the other ModeButton listeners.
+ * Passes 11 to onBlockPressed. It is otherwise identical to the other ModeButton listeners.
  */
 class ModeButtonElevenListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonElevenListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(11);
+        activity.onBlockPressed(11);
     }
 }

@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 15 to fillBoard. It is otherwise identical to the other ModeButton listeners.
+ * Passes 15 to onBlockPressed. It is otherwise identical to the other ModeButton listeners.
  */
 class ModeButtonFifteenListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonFifteenListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(15);
+        activity.onBlockPressed(15);
     }
 }

@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 5 to fillBoard. It is otherwise identical to the other ModeButton listeners.
+ * Passes 5 to onBlockPressed. It is otherwise identical to the other ModeButton listeners.
  */
 class ModeButtonFiveListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonFiveListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(5);
+        activity.onBlockPressed(5);
     }
 }

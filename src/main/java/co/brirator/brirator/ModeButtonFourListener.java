@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 4 to fillBoard and ignores the clicked view.
+ * Passes 4 to onBlockPressed and ignores the clicked view.
  */
 class ModeButtonFourListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonFourListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(4);
+        activity.onBlockPressed(4);
     }
 }

@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 14 to fillBoard. Its sibling listeners send their own single number.
+ * Passes 14 to onBlockPressed. Its sibling listeners send their own single number.
  */
 class ModeButtonFourteenListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonFourteenListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(14);
+        activity.onBlockPressed(14);
     }
 }

@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 9 to fillBoard. Its sibling listeners send their own single number.
+ * Passes 9 to onBlockPressed. Its sibling listeners send their own single number.
  */
 class ModeButtonNineListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonNineListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(9);
+        activity.onBlockPressed(9);
     }
 }

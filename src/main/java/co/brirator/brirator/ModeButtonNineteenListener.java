@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 19 to fillBoard. Its sibling listeners send their own single number.
+ * Passes 19 to onBlockPressed. Its sibling listeners send their own single number.
  */
 class ModeButtonNineteenListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonNineteenListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(19);
+        activity.onBlockPressed(19);
     }
 }

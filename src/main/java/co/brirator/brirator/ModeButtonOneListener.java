@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 1 to fillBoard. The ModeButton listeners differ only in this number.
+ * Passes 1 to onBlockPressed. The ModeButton listeners differ only in this number.
  */
 class ModeButtonOneListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonOneListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(1);
+        activity.onBlockPressed(1);
     }
 }

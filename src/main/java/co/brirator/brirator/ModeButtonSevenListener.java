@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 7 to fillBoard. It is otherwise identical to the other ModeButton listeners.
+ * Passes 7 to onBlockPressed. It is otherwise identical to the other ModeButton listeners.
  */
 class ModeButtonSevenListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonSevenListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(7);
+        activity.onBlockPressed(7);
     }
 }

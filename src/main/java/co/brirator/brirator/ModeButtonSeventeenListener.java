@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 17 to fillBoard and ignores the clicked view.
+ * Passes 17 to onBlockPressed and ignores the clicked view.
  */
 class ModeButtonSeventeenListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonSeventeenListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(17);
+        activity.onBlockPressed(17);
     }
 }

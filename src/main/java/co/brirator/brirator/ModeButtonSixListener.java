@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 6 to fillBoard. The number is the only thing this listener sets.
+ * Passes 6 to onBlockPressed. The number is the only thing this listener sets.
  */
 class ModeButtonSixListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonSixListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(6);
+        activity.onBlockPressed(6);
     }
 }

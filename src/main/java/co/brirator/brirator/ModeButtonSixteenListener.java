@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 16 to fillBoard. The number is the only difference from its siblings.
+ * Passes 16 to onBlockPressed. The number is the only difference from its siblings.
  */
 class ModeButtonSixteenListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonSixteenListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(16);
+        activity.onBlockPressed(16);
     }
 }

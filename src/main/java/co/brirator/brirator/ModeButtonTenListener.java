@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 10 to fillBoard. The number is the only difference from its siblings.
+ * Passes 10 to onBlockPressed. The number is the only difference from its siblings.
  */
 class ModeButtonTenListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonTenListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(10);
+        activity.onBlockPressed(10);
     }
 }

@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 13 to fillBoard and ignores the clicked view.
+ * Passes 13 to onBlockPressed and ignores the clicked view.
  */
 class ModeButtonThirteenListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonThirteenListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(13);
+        activity.onBlockPressed(13);
     }
 }

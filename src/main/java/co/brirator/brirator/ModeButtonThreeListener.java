@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 3 to fillBoard. Its sibling listeners send their own single number.
+ * Passes 3 to onBlockPressed. Its sibling listeners send their own single number.
  */
 class ModeButtonThreeListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonThreeListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(3);
+        activity.onBlockPressed(3);
     }
 }

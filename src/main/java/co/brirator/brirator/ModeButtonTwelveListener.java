@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 12 to fillBoard. It differs from the other ModeButton listeners only in this value.
+ * Passes 12 to onBlockPressed. It differs from the other ModeButton listeners only in this value.
  */
 class ModeButtonTwelveListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonTwelveListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(12);
+        activity.onBlockPressed(12);
     }
 }

@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 20 to fillBoard. The number is the only difference from its siblings.
+ * Passes 20 to onBlockPressed. The number is the only difference from its siblings.
  */
 class ModeButtonTwentyListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonTwentyListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(20);
+        activity.onBlockPressed(20);
     }
 }

@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 21 to fillBoard, the highest value any ModeButton listener sends.
+ * Passes 21 to onBlockPressed, the highest value any ModeButton listener sends.
  */
 class ModeButtonTwentyOneListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonTwentyOneListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(21);
+        activity.onBlockPressed(21);
     }
 }

@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes 2 to fillBoard. It differs from the other ModeButton listeners only in this value.
+ * Passes 2 to onBlockPressed. It differs from the other ModeButton listeners only in this value.
  */
 class ModeButtonTwoListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class ModeButtonTwoListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.fillBoard(2);
+        activity.onBlockPressed(2);
     }
 }

@@ -22,11 +22,11 @@ class NewGameAdListener extends AdListener {
             // The replacement gets no listener, so this callback does not repeat for it.
             outerListener.activity.interstitialAd =
                     new InterstitialAd(outerListener.activity.getApplicationContext());
-            outerListener.activity.interstitialAd.a("ca-app-pub-0000000000000000/" +
+            outerListener.activity.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/" +
                     "0000000000");
             AdRequest adRequest = new AdRequest.Builder()
-                    .a();
-            outerListener.activity.interstitialAd.a(adRequest);
+                    .build();
+            outerListener.activity.interstitialAd.loadAd(adRequest);
         }
     }
 }

@@ -27,11 +27,11 @@ class NewGameListener implements View.OnClickListener {
         } else {
             activity.interstitialAd =
                     new InterstitialAd(activity.getApplicationContext());
-            activity.interstitialAd.a("ca-app-pub-0000000000000000/" +
+            activity.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/" +
                     "0000000000");
             AdRequest adRequest = new AdRequest.Builder()
-                    .a();
-            activity.interstitialAd.a(adRequest);
+                    .build();
+            activity.interstitialAd.loadAd(adRequest);
             // Same ad branch as AdBackHomeListener, with NewGameAdListener attached to the new
             // instance.
             activity.interstitialAd.a(new NewGameAdListener(this));

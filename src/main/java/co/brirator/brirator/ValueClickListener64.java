@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes the fixed value 64 to motionsOnClick on each tap; holds no state.
+ * Passes the fixed value 64 to onBlockPressed on each tap; holds no state.
  */
 class ValueClickListener64 implements View.OnClickListener {
 
@@ -15,6 +15,6 @@ class ValueClickListener64 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.motionsOnClick(64);
+        activity.onBlockPressed(64);
     }
 }

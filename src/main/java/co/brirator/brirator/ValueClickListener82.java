@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes the fixed value 82 to motionsOnClick on each tap; holds no state.
+ * Passes the fixed value 82 to onBlockPressed on each tap; holds no state.
  */
 class ValueClickListener82 implements View.OnClickListener {
 
@@ -15,6 +15,6 @@ class ValueClickListener82 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.motionsOnClick(82);
+        activity.onBlockPressed(82);
     }
 }

@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes the fixed value 85 to motionsOnClick on each tap; holds no state.
+ * Passes the fixed value 85 to onBlockPressed on each tap; holds no state.
  */
 class ValueClickListener85 implements View.OnClickListener {
 
@@ -15,6 +15,6 @@ class ValueClickListener85 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.motionsOnClick(85);
+        activity.onBlockPressed(85);
     }
 }

@@ -3,7 +3,7 @@ package co.brirator.brirator;
 import android.view.View;
 
 /**
- * Passes the fixed value 96 to motionsOnClick on each tap; holds no state.
+ * Passes the fixed value 96 to onBlockPressed on each tap; holds no state.
  */
 class ValueClickListener96 implements View.OnClickListener {
 
@@ -15,6 +15,6 @@ class ValueClickListener96 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.motionsOnClick(96);
+        activity.onBlockPressed(96);
     }
 }
