@@ -15,7 +15,7 @@ class InterstitialReloadAdListener extends com.google.android.gms.ads.AdListener
         if(activity.interstitialAd.a()) {
             activity.interstitialAd.b();
             activity.interstitialAd = new com.google.android.gms.ads.InterstitialAd(activity.getApplicationContext());
-            activity.interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+            activity.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
             activity.interstitialAd.loadAd(adRequest);
         }
