@@ -19,9 +19,9 @@ class AdBackHomeListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // When a() is false, a fresh InterstitialAd replaces the field and is requested again.
-        if (activity.interstitialAd.a()) {
-            activity.interstitialAd.b();
+        // When no ad is loaded, a fresh InterstitialAd replaces the field and is requested again.
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         } else {
             activity.interstitialAd =
                     new InterstitialAd(activity.getApplicationContext());
@@ -31,7 +31,7 @@ class AdBackHomeListener implements View.OnClickListener {
                     .build();
             activity.interstitialAd.loadAd(adRequest);
             // The reload listener is attached only to instances created on this path.
-            activity.interstitialAd.a(new AdReloadListener(this));
+            activity.interstitialAd.setAdListener(new AdReloadListener(this));
         }
 
         // The home icon fades in on every click, even when the home screen is already showing.

@@ -12,13 +12,13 @@ class InterstitialAdRefreshListener extends AdListener {
     }
 
     @Override
-    public void a() {
-        // Only when this check passes is b() called and the field replaced. Otherwise nothing
+    public void onAdClosed() {
+        // Only when this check passes is show() called and the field replaced. Otherwise nothing
         // changes.
-        if(activity.interstitialAd.a()) {
-            activity.interstitialAd.b();
+        if(activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
 
-            // b() has already run on the old instance, whose reference this assignment drops.
+            // show() has already run on the old instance, whose reference this assignment drops.
             activity.interstitialAd = new com.google.android.gms.ads.InterstitialAd(activity.getApplicationContext());
             activity.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 

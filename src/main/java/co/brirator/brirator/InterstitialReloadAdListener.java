@@ -9,11 +9,11 @@ class InterstitialReloadAdListener extends com.google.android.gms.ads.AdListener
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The current instance is replaced, not reused: a new one is created, given the unit id
         // and sent a fresh request.
-        if(activity.interstitialAd.a()) {
-            activity.interstitialAd.b();
+        if(activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
             activity.interstitialAd = new com.google.android.gms.ads.InterstitialAd(activity.getApplicationContext());
             activity.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();

@@ -152,7 +152,7 @@ public class MainActivity extends Activity implements LoadCallback {
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         interstitialAd.loadAd(new AdRequest.Builder().build());
-        interstitialAd.a(new InterstitialReloadAdListener(this));
+        interstitialAd.setAdListener(new InterstitialReloadAdListener(this));
 
         for (int player = 1; player <= 2; player++) {
             shapes[player] = random.nextInt(SHAPES.length);

@@ -16,9 +16,9 @@ class NewGameAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
-        if (outerListener.activity.interstitialAd.a()) {
-            outerListener.activity.interstitialAd.b();
+    public void onAdClosed() {
+        if (outerListener.activity.interstitialAd.isLoaded()) {
+            outerListener.activity.interstitialAd.show();
             // The replacement gets no listener, so this callback does not repeat for it.
             outerListener.activity.interstitialAd =
                     new InterstitialAd(outerListener.activity.getApplicationContext());

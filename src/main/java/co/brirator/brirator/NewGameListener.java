@@ -22,8 +22,8 @@ class NewGameListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (activity.interstitialAd.a()) {
-            activity.interstitialAd.b();
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         } else {
             activity.interstitialAd =
                     new InterstitialAd(activity.getApplicationContext());
@@ -34,7 +34,7 @@ class NewGameListener implements View.OnClickListener {
             activity.interstitialAd.loadAd(adRequest);
             // Same ad branch as AdBackHomeListener, with NewGameAdListener attached to the new
             // instance.
-            activity.interstitialAd.a(new NewGameAdListener(this));
+            activity.interstitialAd.setAdListener(new NewGameAdListener(this));
         }
 
         // One full counter-clockwise turn about the view's centre (0.5 of its own width and

@@ -205,11 +205,11 @@ public class MainActivityTest {
         activity.shapes[1] = 4;
         press(1);
         InterstitialAd ad = activity.interstitialAd;
-        assertTrue(ad.a());
+        assertTrue(ad.isLoaded());
 
         click(R.id.imageButtonNewGame);
         assertSame(ad, activity.interstitialAd);
-        assertFalse(ad.a());
+        assertFalse(ad.isLoaded());
         assertEquals(activity.colors[0], color(activity.blocks[0]));
         assertEquals(0, activity.board[0]);
         assertEquals(0, activity.easyScore);
@@ -219,7 +219,7 @@ public class MainActivityTest {
 
         click(R.id.imageButtonNewGame);
         assertNotSame(ad, activity.interstitialAd);
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
     }
 
     @Test
@@ -230,7 +230,7 @@ public class MainActivityTest {
         InterstitialAd ad = activity.interstitialAd;
 
         click(R.id.imageButtonHomeTop);
-        assertFalse(ad.a());
+        assertFalse(ad.isLoaded());
         assertTrue(shown(R.id.linearLayoutHome));
         assertFalse(shown(R.id.linearLayoutGame));
         assertEquals(activity.colors[0], color(activity.blocks[0]));
@@ -240,7 +240,7 @@ public class MainActivityTest {
 
         click(R.id.imageButtonHomeTop);
         assertNotSame(ad, activity.interstitialAd);
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
     }
 
     @Test
@@ -249,10 +249,10 @@ public class MainActivityTest {
         InterstitialAd second = new InterstitialAd(activity);
         second.loadAd(new AdRequest.Builder().build());
         activity.interstitialAd = second;
-        first.b();
-        assertFalse(second.a());
+        first.show();
+        assertFalse(second.isLoaded());
         assertNotSame(second, activity.interstitialAd);
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
     }
 
     @Test

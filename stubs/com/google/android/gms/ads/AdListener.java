@@ -4,5 +4,5 @@ package com.google.android.gms.ads;
 public abstract class AdListener {
 
     /** Called when a shown ad is closed. */
-    public abstract void a();
+    public abstract void onAdClosed();
 }

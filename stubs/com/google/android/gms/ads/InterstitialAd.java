@@ -20,22 +20,22 @@ public class InterstitialAd {
     }
 
     /** Whether a loaded ad is ready to show. */
-    public boolean a() {
+    public boolean isLoaded() {
         return ready;
     }
 
     /** Shows the ready ad, which is then no longer ready, and reports it closed. */
-    public void b() {
+    public void show() {
         if (ready) {
             ready = false;
             if (listener != null) {
-                listener.a();
+                listener.onAdClosed();
             }
         }
     }
 
     /** Sets the listener told when a shown ad is closed. */
-    public void a(AdListener adListener) {
+    public void setAdListener(AdListener adListener) {
         listener = adListener;
     }
 }
