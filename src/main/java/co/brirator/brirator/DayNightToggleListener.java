@@ -1,6 +1,6 @@
 package co.brirator.brirator;
 
-import android.content.SharedPreferences;
+import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.view.animation.Animation;
@@ -37,10 +37,8 @@ class DayNightToggleListener implements View.OnClickListener {
             activity.findViewById(R.id.imageButtonDayNight).startAnimation(fade_in);
             // Saved as "dN" in private "Preferences" so the choice outlives the activity. apply()
             // writes in the background.
-            SharedPreferences preferences1 = activity.getSharedPreferences("Preferences", 0);
-            SharedPreferences.Editor editor1 = preferences1.edit();
-            editor1.putString("dN", "night");
-            editor1.apply();
+            activity.getSharedPreferences("Preferences", Context.MODE_PRIVATE).edit()
+                    .putString("dN", "night").apply();
         } else {
             activity.dayNightMode = "day";
             activity.findViewById(R.id.relativeLayoutMain).setBackgroundColor(Color.parseColor("#ffffffff"));
@@ -50,10 +48,8 @@ class DayNightToggleListener implements View.OnClickListener {
             activity.findViewById(R.id.linearLayoutLeaderboard).setBackgroundResource(R.drawable.button_light_grey_100);
             Animation fade_in = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.abc_fade_in);
             activity.findViewById(R.id.imageButtonDayNight).startAnimation(fade_in);
-            SharedPreferences preferences1 = activity.getSharedPreferences("Preferences", 0);
-            SharedPreferences.Editor editor1 = preferences1.edit();
-            editor1.putString("dN", "day");
-            editor1.apply();
+            activity.getSharedPreferences("Preferences", Context.MODE_PRIVATE).edit()
+                    .putString("dN", "day").apply();
         }
     }
 }

@@ -56,7 +56,7 @@ public class MainActivity extends Activity implements LoadCallback {
         colors[0] = getColor(R.color.block_empty);
         colors[1] = getColor(R.color.player_one);
         colors[2] = getColor(R.color.player_two);
-        scoreView = (TextView) findViewById(R.id.textViewScore);
+        scoreView = findViewById(R.id.textViewScore);
 
         View.OnClickListener[] blockListeners = {
                 new ModeButtonOneListener(this), new ModeButtonTwoListener(this),
@@ -116,7 +116,7 @@ public class MainActivity extends Activity implements LoadCallback {
                         new TierTwoButtonRListener(this), new TierTwoButtonSListener(this), new TierTwoButtonTListener(this),
                         new TierTwoButtonUListener(this), new TierTwoButtonVListener(this), new TierTwoButtonWListener(this),
                         new TierTwoButtonXListener(this), new TierTwoButtonYListener(this), new TierTwoButtonZListener(this)}};
-        ViewGroup tiers = (ViewGroup) findViewById(R.id.linearLayoutTiers);
+        ViewGroup tiers = findViewById(R.id.linearLayoutTiers);
         for (int tier = 1; tier <= tierListeners.length; tier++) {
             for (View.OnClickListener listener : tierListeners[tier - 1]) {
                 Button button = new Button(this);
@@ -142,7 +142,7 @@ public class MainActivity extends Activity implements LoadCallback {
         // The toggle switches away from the mode it is given, so it is given the other one.
         DayNightToggleListener dayNightToggle = new DayNightToggleListener(this);
         findViewById(R.id.imageButtonDayNight).setOnClickListener(dayNightToggle);
-        String savedMode = getSharedPreferences("Preferences", 0).getString("dN", "day");
+        String savedMode = getSharedPreferences("Preferences", MODE_PRIVATE).getString("dN", "day");
         dayNightMode = savedMode.equalsIgnoreCase("day") ? "night" : "day";
         dayNightToggle.onClick(null);
 
@@ -169,7 +169,7 @@ public class MainActivity extends Activity implements LoadCallback {
 
     /** Adds count square blocks of the given size to the grid, in the empty colour. */
     private View[] addBlocks(int gridId, int count, int sizeId) {
-        GridLayout grid = (GridLayout) findViewById(gridId);
+        GridLayout grid = findViewById(gridId);
         int size = getResources().getDimensionPixelSize(sizeId);
         int margin = getResources().getDimensionPixelSize(R.dimen.block_margin);
         View[] views = new View[count];
@@ -252,7 +252,7 @@ public class MainActivity extends Activity implements LoadCallback {
         gameOver = true;
         fade(findViewById(R.id.linearLayoutGameOverFull), View.VISIBLE, R.anim.abc_fade_in);
         submitLeaderboardScores();
-        if (getSharedPreferences("Rate", 0).getInt("Rated", 0) == 0) {
+        if (getSharedPreferences("Rate", MODE_PRIVATE).getInt("Rated", 0) == 0) {
             new RateDialog(this, this).show();
         }
     }

@@ -2,6 +2,7 @@ package co.brirator.brirator;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -39,7 +40,7 @@ public class RateDialog extends Dialog implements android.view.View.OnClickListe
         if (v.getId() == R.id.dialog_button_rate) {
             super.dismiss();
             // Rate Now
-            SharedPreferences rate = mainActivity.getSharedPreferences("Rate", 0);
+            SharedPreferences rate = mainActivity.getSharedPreferences("Rate", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = rate.edit();
             editor.putInt("Rated", 1);
             editor.apply();
@@ -49,14 +50,14 @@ public class RateDialog extends Dialog implements android.view.View.OnClickListe
         } else if(v.getId() == R.id.dialog_button_no){
             super.dismiss();
             // Don't Ask Anymore
-            SharedPreferences rate = mainActivity.getSharedPreferences("Rate", 0);
+            SharedPreferences rate = mainActivity.getSharedPreferences("Rate", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = rate.edit();
             editor.putInt("Rated", 2);
             editor.apply();
         } else if (v.getId() == R.id.dialog_button_later) {
             super.dismiss();
             // Remind me later
-            SharedPreferences rate = mainActivity.getSharedPreferences("Rate", 0);
+            SharedPreferences rate = mainActivity.getSharedPreferences("Rate", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = rate.edit();
             editor.putInt("Rated", 0);
             editor.apply();
@@ -71,17 +72,17 @@ public class RateDialog extends Dialog implements android.view.View.OnClickListe
         // content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.custom_dialog_rate);
-        rateButton = (Button) findViewById(R.id.dialog_button_rate);
-        noButton = (Button) findViewById(R.id.dialog_button_no);
-        laterButton = (Button) findViewById(R.id.dialog_button_later);
+        rateButton = findViewById(R.id.dialog_button_rate);
+        noButton = findViewById(R.id.dialog_button_no);
+        laterButton = findViewById(R.id.dialog_button_later);
         rateButton.setOnClickListener(this);
         noButton.setOnClickListener(this);
         laterButton.setOnClickListener(this);
         // Loaded from assets on every onCreate. The body text uses the activity's own font
         // instead.
         Typeface mediumFont = Typeface.createFromAsset(this.mainActivity.getAssets(), "fonts/Roboto-Regular.ttf");
-        TextView title = (TextView) findViewById(R.id.dialog_title);
-        TextView content = (TextView) findViewById(R.id.dialog_content);
+        TextView title = findViewById(R.id.dialog_title);
+        TextView content = findViewById(R.id.dialog_content);
         title.setTypeface(mediumFont);
         content.setTypeface(mainActivity.font);
         rateButton.setTypeface(mediumFont);

@@ -1,5 +1,6 @@
 package co.brirator.brirator;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -192,7 +193,7 @@ public class MainActivityTest {
             View[] buttons = {dialog.laterButton, dialog.rateButton, dialog.noButton};
             buttons[choice].performClick();
             assertFalse(dialog.isShowing());
-            rated[choice] = activity.getSharedPreferences("Rate", 0).getInt("Rated", -1);
+            rated[choice] = activity.getSharedPreferences("Rate", Context.MODE_PRIVATE).getInt("Rated", -1);
         }
         assertEquals("[0, 1, 2]", Arrays.toString(rated));
         assertEquals("market://details?id=co.brirator.brirator",
@@ -289,7 +290,7 @@ public class MainActivityTest {
 
     @Test
     public void aTierPurchaseIsNotPaidUnlessTheStoreSaysSo() {
-        ViewGroup tiers = (ViewGroup) activity.findViewById(R.id.linearLayoutTiers);
+        ViewGroup tiers = activity.findViewById(R.id.linearLayoutTiers);
         tiers.getChildAt(0).performClick();
         assertEquals("The purchase was not completed.", ShadowToast.getTextOfLatestToast());
         activity.billingClient.markPaid("tier2");
