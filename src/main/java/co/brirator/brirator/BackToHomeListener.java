@@ -20,8 +20,8 @@ class BackToHomeListener implements View.OnClickListener {
             // The view is made GONE before its fade starts. A parent still draws a child while it
             // has an animation, so the fade plays and the view then stays hidden.
             activity.findViewById(R.id.linearLayoutGameOverFull).setVisibility(View.GONE);
-            Animation later = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.abc_fade_out);
-            activity.findViewById(R.id.linearLayoutGameOverFull).startAnimation(later);
+            Animation fadeOut = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.abc_fade_out);
+            activity.findViewById(R.id.linearLayoutGameOverFull).startAnimation(fadeOut);
         }
         // Board, turn and scores are reset only when leaving the game screen. A tap from any other
         // screen changes none of them.

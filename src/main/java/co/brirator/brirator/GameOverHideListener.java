@@ -19,8 +19,8 @@ class GameOverHideListener implements View.OnClickListener {
         // turn and scores are left as they are.
         if(activity.findViewById(R.id.linearLayoutGameOverFull).getVisibility() == View.VISIBLE){
             activity.findViewById(R.id.linearLayoutGameOverFull).setVisibility(View.GONE);
-            Animation later = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.abc_fade_out);
-            activity.findViewById(R.id.linearLayoutGameOverFull).startAnimation(later);
+            Animation fadeOut = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.abc_fade_out);
+            activity.findViewById(R.id.linearLayoutGameOverFull).startAnimation(fadeOut);
         }
     }
 }

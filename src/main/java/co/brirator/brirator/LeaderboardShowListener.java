@@ -20,9 +20,7 @@ class LeaderboardShowListener implements View.OnClickListener {
             activity.gameOver = true;
 
             // if the full leaderboard panel is hidden, animate it in
-            if (!(activity.findViewById(R.id.linearLayoutLeaderboardFull).getVisibility() == View.GONE)) {
-
-            } else {
+            if (activity.findViewById(R.id.linearLayoutLeaderboardFull).getVisibility() == View.GONE) {
                 // Only a GONE panel is shown and faded in. An INVISIBLE panel stays as it is.
                 activity.findViewById(R.id.linearLayoutLeaderboardFull).setVisibility(View.VISIBLE);
                 Animation animation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.abc_fade_in);
