@@ -7,8 +7,8 @@ class DeferredCallRunnable implements Runnable {
 
     final ListenerNotifier owner;
 
-    DeferredCallRunnable(ListenerNotifier aThis) {
-        owner = aThis;
+    DeferredCallRunnable(ListenerNotifier owner) {
+        this.owner = owner;
     }
 
     public void run() {

@@ -7,8 +7,8 @@ class InterstitialAdRefreshListener extends AdListener {
 
     final MainActivity activity;
 
-    InterstitialAdRefreshListener(MainActivity aThis) {
-        activity = aThis;
+    InterstitialAdRefreshListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

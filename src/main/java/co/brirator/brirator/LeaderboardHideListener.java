@@ -8,8 +8,8 @@ class LeaderboardHideListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    LeaderboardHideListener(MainActivity aThis) {
-        activity = aThis;
+    LeaderboardHideListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class LeaderboardOpenAltListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    LeaderboardOpenAltListener(MainActivity aThis) {
-        activity = aThis;
+    LeaderboardOpenAltListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class LeaderboardOpenListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    LeaderboardOpenListener(MainActivity aThis) {
-        activity = aThis;
+    LeaderboardOpenListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

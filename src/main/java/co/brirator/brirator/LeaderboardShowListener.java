@@ -8,8 +8,8 @@ class LeaderboardShowListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    LeaderboardShowListener(MainActivity aThis) {
-        activity = aThis;
+    LeaderboardShowListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

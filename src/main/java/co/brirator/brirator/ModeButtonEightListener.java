@@ -9,8 +9,8 @@ class ModeButtonEightListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonEightListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonEightListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class ModeButtonEighteenListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonEighteenListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonEighteenListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

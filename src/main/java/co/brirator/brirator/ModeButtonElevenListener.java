@@ -9,8 +9,8 @@ class ModeButtonElevenListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonElevenListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonElevenListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class ModeButtonFifteenListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonFifteenListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonFifteenListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

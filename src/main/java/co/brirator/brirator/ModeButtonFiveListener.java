@@ -9,8 +9,8 @@ class ModeButtonFiveListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonFiveListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonFiveListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class ModeButtonFourListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonFourListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonFourListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

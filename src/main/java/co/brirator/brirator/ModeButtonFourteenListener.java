@@ -9,8 +9,8 @@ class ModeButtonFourteenListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonFourteenListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonFourteenListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class ModeButtonNineListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonNineListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonNineListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

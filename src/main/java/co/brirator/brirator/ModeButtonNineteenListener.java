@@ -9,8 +9,8 @@ class ModeButtonNineteenListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonNineteenListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonNineteenListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

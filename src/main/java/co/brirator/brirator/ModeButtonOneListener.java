@@ -9,8 +9,8 @@ class ModeButtonOneListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonOneListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonOneListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

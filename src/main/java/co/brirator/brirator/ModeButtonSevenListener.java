@@ -9,8 +9,8 @@ class ModeButtonSevenListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonSevenListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonSevenListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class ModeButtonSeventeenListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonSeventeenListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonSeventeenListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

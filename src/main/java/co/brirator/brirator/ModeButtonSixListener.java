@@ -9,8 +9,8 @@ class ModeButtonSixListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonSixListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonSixListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class ModeButtonSixteenListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonSixteenListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonSixteenListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

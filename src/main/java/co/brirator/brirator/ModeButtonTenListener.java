@@ -9,8 +9,8 @@ class ModeButtonTenListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonTenListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonTenListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class ModeButtonThirteenListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonThirteenListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonThirteenListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class ModeButtonThreeListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonThreeListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonThreeListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

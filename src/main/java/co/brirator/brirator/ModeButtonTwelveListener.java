@@ -9,8 +9,8 @@ class ModeButtonTwelveListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonTwelveListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonTwelveListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

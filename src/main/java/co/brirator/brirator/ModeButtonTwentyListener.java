@@ -9,8 +9,8 @@ class ModeButtonTwentyListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonTwentyListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonTwentyListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

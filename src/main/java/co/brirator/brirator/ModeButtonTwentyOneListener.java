@@ -9,8 +9,8 @@ class ModeButtonTwentyOneListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonTwentyOneListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonTwentyOneListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class ModeButtonTwoListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ModeButtonTwoListener(MainActivity aThis) {
-        activity = aThis;
+    ModeButtonTwoListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

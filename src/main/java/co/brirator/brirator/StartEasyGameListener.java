@@ -8,8 +8,8 @@ class StartEasyGameListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    StartEasyGameListener(MainActivity aThis) {
-        activity = aThis;
+    StartEasyGameListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class TierOneAltButtonListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierOneAltButtonListener(MainActivity aThis) {
-        activity = aThis;
+    TierOneAltButtonListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class TierOneButtonBListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierOneButtonBListener(MainActivity aThis) {
-        activity = aThis;
+    TierOneButtonBListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class TierOneButtonListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierOneButtonListener(MainActivity aThis) {
-        activity = aThis;
+    TierOneButtonListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

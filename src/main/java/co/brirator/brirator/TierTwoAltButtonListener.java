@@ -9,8 +9,8 @@ class TierTwoAltButtonListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoAltButtonListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoAltButtonListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

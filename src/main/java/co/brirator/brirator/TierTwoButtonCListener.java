@@ -9,8 +9,8 @@ class TierTwoButtonCListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonCListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonCListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class TierTwoButtonDListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonDListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonDListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class TierTwoButtonEListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonEListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonEListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

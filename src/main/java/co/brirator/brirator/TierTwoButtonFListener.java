@@ -9,8 +9,8 @@ class TierTwoButtonFListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonFListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonFListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class TierTwoButtonGListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonGListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonGListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

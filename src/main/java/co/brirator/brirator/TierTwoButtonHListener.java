@@ -9,8 +9,8 @@ class TierTwoButtonHListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonHListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonHListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class TierTwoButtonIListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonIListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonIListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

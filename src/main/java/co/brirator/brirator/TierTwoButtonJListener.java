@@ -9,8 +9,8 @@ class TierTwoButtonJListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonJListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonJListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class TierTwoButtonKListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonKListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonKListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

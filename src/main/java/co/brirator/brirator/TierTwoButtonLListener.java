@@ -9,8 +9,8 @@ class TierTwoButtonLListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonLListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonLListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class TierTwoButtonListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

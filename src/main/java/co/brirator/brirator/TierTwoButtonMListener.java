@@ -9,8 +9,8 @@ class TierTwoButtonMListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonMListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonMListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class TierTwoButtonNListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonNListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonNListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

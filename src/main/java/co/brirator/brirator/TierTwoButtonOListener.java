@@ -9,8 +9,8 @@ class TierTwoButtonOListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonOListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonOListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class TierTwoButtonPListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonPListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonPListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class TierTwoButtonQListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonQListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonQListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class TierTwoButtonRListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonRListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonRListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class TierTwoButtonSListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonSListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonSListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

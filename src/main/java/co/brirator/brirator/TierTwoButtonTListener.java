@@ -9,8 +9,8 @@ class TierTwoButtonTListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonTListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonTListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

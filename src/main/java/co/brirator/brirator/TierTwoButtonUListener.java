@@ -9,8 +9,8 @@ class TierTwoButtonUListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonUListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonUListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

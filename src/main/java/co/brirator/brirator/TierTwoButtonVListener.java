@@ -9,8 +9,8 @@ class TierTwoButtonVListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonVListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonVListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

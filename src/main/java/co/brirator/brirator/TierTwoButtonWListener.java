@@ -9,8 +9,8 @@ class TierTwoButtonWListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonWListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonWListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

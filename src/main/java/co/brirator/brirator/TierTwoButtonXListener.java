@@ -9,8 +9,8 @@ class TierTwoButtonXListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonXListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonXListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class TierTwoButtonYListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonYListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonYListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -9,8 +9,8 @@ class TierTwoButtonZListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    TierTwoButtonZListener(MainActivity aThis) {
-        activity = aThis;
+    TierTwoButtonZListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {
